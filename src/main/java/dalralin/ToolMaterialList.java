@@ -2,6 +2,8 @@ package dalralin;
 
 import dalralin.items.ItemList;
 
+import java.util.function.Supplier;
+
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
@@ -14,27 +16,27 @@ import net.minecraft.util.IItemProvider;
  */
 public enum ToolMaterialList implements IItemTier {
 	/**
-	 * The ItemList field is read once, when this enum initialises; assigning that field later does
-	 * not change repairMaterial.
+	 * The ItemList field is read when the repair ingredient is asked for, as this enum initialises
+	 * before the blades are assigned.
 	 */
-	thunder(10f, 9f, 3000, 8, 0, ItemList.thunder_blade),
-	wind(10f, 9f, 3000, 8, 0, ItemList.whirlwind_blade),
-	fire(10f, 9f, 3000, 8, 0, ItemList.flaming_blade),
-	blood(10f, 4f, 3000, 8, 0, ItemList.blood_blade),
-	ice(10f, 4f, 3000, 8, 0, ItemList.frost_blade),
-	xmas(10f, 4f, 3000, 8, 0, ItemList.christmas_special),
-	holy(10f, 4f, 3000, 8, 0, ItemList.holy_punisher),
-	soul(10f, 4f, 3000, 8, 0, ItemList.soul_slasher);
+	thunder(10f, 9f, 3000, 8, 0, () -> ItemList.thunder_blade),
+	wind(10f, 9f, 3000, 8, 0, () -> ItemList.whirlwind_blade),
+	fire(10f, 9f, 3000, 8, 0, () -> ItemList.flaming_blade),
+	blood(10f, 4f, 3000, 8, 0, () -> ItemList.blood_blade),
+	ice(10f, 4f, 3000, 8, 0, () -> ItemList.frost_blade),
+	xmas(10f, 4f, 3000, 8, 0, () -> ItemList.christmas_special),
+	holy(10f, 4f, 3000, 8, 0, () -> ItemList.holy_punisher),
+	soul(10f, 4f, 3000, 8, 0, () -> ItemList.soul_slasher);
 
 	private float attackDamage;
 	private float efficiency;
 	private int durability;
 	private int harvestLevel;
 	private int enchantability;
-	private Item repairMaterial;
+	private Supplier<Item> repairMaterial;
 
 	private ToolMaterialList(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability,
-			Item repairMaterial) {
+			Supplier<Item> repairMaterial) {
 		this.attackDamage = attackDamage;
 		this.efficiency = efficiency;
 		this.durability = durability;
@@ -66,6 +68,6 @@ public enum ToolMaterialList implements IItemTier {
 	}
 
 	public Ingredient func_200924_f() {
-		return Ingredient.func_199804_a(new IItemProvider[] { repairMaterial });
+		return Ingredient.func_199804_a(new IItemProvider[] { repairMaterial.get() });
 	}
 }

@@ -155,7 +155,7 @@ public class BladesTest {
 		FireworkRocketEntity rocket = (FireworkRocketEntity) world.entities.get(0);
 		assertSame(rocket, target.riding);
 		assertEquals("FireworkRocketEntity at (2.0, 0.0, 0.0)", rocket.toString().substring(0, 39));
-		assertEquals("{Fireworks={Flight=1, Explosions={jytjjfhj={Trail=1, Type=3, Colors=[-3662306]}}}}",
+		assertEquals("{Fireworks={Flight=1, Explosions=[{Trail=1, Type=3, Colors=[-3662306]}]}}",
 				rocket.stack.func_77978_p().toString());
 
 		World client = new World(new Random(), true);

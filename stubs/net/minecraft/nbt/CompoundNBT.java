@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /** Stand-in for the host (Minecraft): a tag of named values. */
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74774_a(String key, byte value) {
@@ -17,7 +17,7 @@ public class CompoundNBT {
 		values.put(key, Arrays.stream(value).boxed().collect(Collectors.toList()));
 	}
 
-	public void func_218657_a(String key, CompoundNBT value) {
+	public void func_218657_a(String key, INBT value) {
 		values.put(key, value);
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 
 public class ItemXmasBlade extends SwordItem {
 
@@ -49,12 +50,12 @@ public class ItemXmasBlade extends SwordItem {
 		firework.func_77982_d(new CompoundNBT());
 		CompoundNBT data = new CompoundNBT();
 		data.func_74774_a("Flight", (byte)1);
-		CompoundNBT list = new CompoundNBT();
+		ListNBT list = new ListNBT();
 		CompoundNBT fireworkData = new CompoundNBT();
 		fireworkData.func_74774_a("Trail", (byte)1);
 		fireworkData.func_74774_a("Type", (byte)3);
 		fireworkData.func_74783_a("Colors", new int[] {new Color(entity.field_70170_p.field_73012_v.nextInt(255), entity.field_70170_p.field_73012_v.nextInt(255), entity.field_70170_p.field_73012_v.nextInt(255)).getRGB()});
-		list.func_218657_a("jytjjfhj", fireworkData);
+		list.add(fireworkData);
 		data.func_218657_a("Explosions", list);
 		firework.func_77978_p().func_218657_a("Fireworks", data);
 	}
