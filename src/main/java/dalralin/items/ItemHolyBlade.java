@@ -29,7 +29,7 @@ public class ItemHolyBlade extends SwordItem {
 		// The extra 30 damage applies only when func_70662_br() is true, and it comes on top of
 		// the sword's normal hit.
 		if (target.func_70662_br()) {
-			target.func_70097_a(DamageSource.field_76380_i, (float) 30);
+			target.func_70097_a(DamageSource.field_76380_i, 30F);
 		}
 		return true;
 	}

@@ -38,14 +38,14 @@ public class ItemWindBlade extends SwordItem {
 				// The particle goes at a random point in the attacker's box: within half its width
 				// of its x and z, and up to its height above its feet.
 				attacker.field_70170_p.func_195594_a(ParticleTypes.field_197613_f,
-						attacker.field_70165_t + (attacker.field_70170_p.field_73012_v.nextDouble() - (double) 0.5F)
-						* (double) attacker.func_213311_cf(), attacker.field_70163_u
-						+ attacker.field_70170_p.field_73012_v.nextDouble() * (double) attacker.func_213302_cg(), attacker.field_70161_v
-						+ (attacker.field_70170_p.field_73012_v.nextDouble() - (double) 0.5F) * (double) attacker.func_213311_cf(), 0.0D, 0.0D, 0.0D);
+						attacker.field_70165_t + (attacker.field_70170_p.field_73012_v.nextDouble() - 0.5D)
+						* attacker.func_213311_cf(), attacker.field_70163_u
+						+ attacker.field_70170_p.field_73012_v.nextDouble() * attacker.func_213302_cg(), attacker.field_70161_v
+						+ (attacker.field_70170_p.field_73012_v.nextDouble() - 0.5D) * attacker.func_213311_cf(), 0.0D, 0.0D, 0.0D);
 				// The sound plays at the attacker's position offset by half a block, with volume
 				// 1.0 to 2.0 and pitch 0.3 to 1.0.
-				attacker.field_70170_p.func_184134_a(attacker.field_70165_t + (double) 0.5F, attacker.field_70163_u + (double) 0.5F, attacker.field_70161_v
-						+ (double) 0.5F, SoundEvents.field_187886_fs, attacker.func_184176_by(), 1.0F + attacker.field_70170_p.field_73012_v.nextFloat(),
+				attacker.field_70170_p.func_184134_a(attacker.field_70165_t + 0.5D, attacker.field_70163_u + 0.5D, attacker.field_70161_v
+						+ 0.5D, SoundEvents.field_187886_fs, attacker.func_184176_by(), 1.0F + attacker.field_70170_p.field_73012_v.nextFloat(),
 						attacker.field_70170_p.field_73012_v.nextFloat() * 0.7F + 0.3F, false);
 				// Replaces the target's motion rather than adding to it.
 				target.func_213293_j(x, y, z);
