@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Each constant pairs a tier with its blade. Arguments are attack damage, efficiency, durability,
@@ -68,6 +67,6 @@ public enum ToolMaterialList implements IItemTier {
 	}
 
 	public Ingredient func_200924_f() {
-		return Ingredient.func_199804_a(new IItemProvider[] { repairMaterial.get() });
+		return Ingredient.func_199804_a(repairMaterial.get());
 	}
 }
